@@ -29,7 +29,6 @@ public class Button extends AppCompatButton {
 	 */
 	private void setFont() {
 		Typeface font = Typeface.createFromAsset(this.getContext().getAssets(), "fonts/OpenSans-Regular.ttf");
-		// Style 0 is Typeface.NORMAL.
-		this.setTypeface(font, 0);
+		this.setTypeface(font, Typeface.NORMAL);
 	}
 }
